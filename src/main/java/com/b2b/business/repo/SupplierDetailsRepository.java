@@ -23,5 +23,5 @@ public interface SupplierDetailsRepository extends JpaRepository<SupplierDetails
 	 * match.
 	 */
 	@Query(value = "SELECT [DEPO_CODE] FROM TMS00001.dbo.MST_SUPPLIER WHERE SUPPLIER_CD = :supplierCd", nativeQuery = true)
-	List<String> findByDepoCd(@Param("supplierCd") String supplierCd);
+	List<String> findDepoCodesBySupplierCd(@Param("supplierCd") String supplierCd);
 }

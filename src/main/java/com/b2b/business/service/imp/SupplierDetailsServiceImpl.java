@@ -23,8 +23,8 @@ public class SupplierDetailsServiceImpl implements SupplierDetailsService{
 
 	@Override
 	public List<String> getDepoCodesBySupplierCd(String supplierCd) {
-		// findByDepoCd filters on SUPPLIER_CD and lists that supplier's DEPO_CODE values.
-		return supplierRepository.findByDepoCd(supplierCd);
+		// findDepoCodesBySupplierCd filters on SUPPLIER_CD and lists that supplier's DEPO_CODE values.
+		return supplierRepository.findDepoCodesBySupplierCd(supplierCd);
 	}
 	
 	
